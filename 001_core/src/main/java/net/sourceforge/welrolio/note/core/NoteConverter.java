@@ -21,12 +21,14 @@ public class NoteConverter extends DefaultConverter<INote> {
 	@Override
 	public INote toSpaceObject( Element element, ILocalResolver localResolver ) {
 		Note note = new Note();
-		// getChildText returns null when the child is absent, so a missing element replaces the
-		// constructor's default with null.
 		String description = element.getChildText( "description" );
-		note.setDescription(description);
+		if ( description != null ) {
+			note.setDescription(description);
+		}
 		String text = element.getChildText( "text" );
-		note.setText( text );
+		if ( text != null ) {
+			note.setText( text );
+		}
 
 		return note;
 	}
