@@ -1,0 +1,4 @@
+package net.sourceforge.welrolio.core.space;
+
+public interface ISpaceObject {
+}

@@ -1,0 +1,5 @@
+package net.sourceforge.welrolio.core.util.text;
+
+public interface IFormatter<T> {
+  String format(T value);
+}
