@@ -19,8 +19,9 @@ import org.jdom.input.SAXBuilder;
 public class NoteExample {
 
 	public static Shell open(String file) throws Exception {
+		NoteConverter converter = new NoteConverter();
 		for (Object element : new SAXBuilder().build(new File(file)).getRootElement().getChildren("note")) {
-			INote bean = new NoteConverter().toSpaceObject((Element) element, null);
+			INote bean = converter.toSpaceObject((Element) element, null);
 			Note note = new Note();
 			note.set(Note.DESCRIPTION, bean.getDescription());
 			note.set(Note.TEXT, bean.getText());
