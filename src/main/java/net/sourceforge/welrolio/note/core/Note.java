@@ -10,7 +10,7 @@ public final class Note extends AbstractPropertiesConfigurator {
   public static final String TYPE_NAME = "note";
   
   public static final Property<String> DESCRIPTION
-                = new Property<String>("description", String.class, "new note");
+      = new Property<String>("description", String.class, "new note");
   
   public static final Property<String> TEXT
       = new Property<String>("text", String.class, "");

@@ -23,7 +23,7 @@ public class NoteConverter extends DefaultConverter<INote> {
 		Note note = new Note();
 		String description = element.getChildText( "description" );
 		if ( description != null ) {
-			note.setDescription(description);
+			note.setDescription( description );
 		}
 		String text = element.getChildText( "text" );
 		if ( text != null ) {

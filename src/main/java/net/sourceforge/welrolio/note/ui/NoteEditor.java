@@ -33,8 +33,8 @@ public class NoteEditor extends SpaceObjectEditorPart {
 		// Runs after both fields are registered so updateModel can fill them; skipped while no
 		// model is set.
 		if (model != null) {
-            updateModel();
-        }
+			updateModel();
+		}
 	}
 
 	@Override
